@@ -1,0 +1,24 @@
+// Stand-in for the helper that the Android build (R8/D8) writes for desugared records.
+package com.reactnativecommunity.webview;
+
+import java.util.Objects;
+
+public final class RNCWebView$$ExternalSyntheticBackport0 {
+  private RNCWebView$$ExternalSyntheticBackport0() {}
+
+  public static int m(Object a, Object b, Object c) {
+    return Objects.hash(a, b, c);
+  }
+
+  public static String m(Object[] values, Class<?> recordClass, String names) {
+    String[] labels = names.split(";");
+    StringBuilder text = new StringBuilder(recordClass.getSimpleName()).append('[');
+    for (int i = 0; i < values.length; i++) {
+      if (i > 0) {
+        text.append(", ");
+      }
+      text.append(labels[i]).append('=').append(values[i]);
+    }
+    return text.append(']').toString();
+  }
+}
