@@ -2,6 +2,7 @@
 package com.reactnativecommunity.webview;
 
 import java.util.Objects;
+import java.util.StringJoiner;
 
 public final class RNCWebView$$ExternalSyntheticBackport0 {
   private RNCWebView$$ExternalSyntheticBackport0() {}
@@ -12,13 +13,10 @@ public final class RNCWebView$$ExternalSyntheticBackport0 {
 
   public static String m(Object[] values, Class<?> recordClass, String names) {
     String[] labels = names.split(";");
-    StringBuilder text = new StringBuilder(recordClass.getSimpleName()).append('[');
+    StringJoiner text = new StringJoiner(", ", recordClass.getSimpleName() + "[", "]");
     for (int i = 0; i < values.length; i++) {
-      if (i > 0) {
-        text.append(", ");
-      }
-      text.append(labels[i]).append('=').append(values[i]);
+      text.add(labels[i] + "=" + values[i]);
     }
-    return text.append(']').toString();
+    return text.toString();
   }
 }

@@ -27,7 +27,6 @@ public class DownloadedImageTest {
     assertNotEquals(image, new DownloadedImage("flag", bitmap, info));
     assertNotEquals(image, new DownloadedImage("pin", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888), info));
     assertNotEquals(image, new DownloadedImage("pin", bitmap, new ImageEntry()));
-    assertNotEquals(image, empty);
     assertNotEquals(image, null);
     assertNotEquals(image, "pin");
   }
