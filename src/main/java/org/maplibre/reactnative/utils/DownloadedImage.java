@@ -27,8 +27,8 @@ public final class DownloadedImage extends RecordTag {
     return this.bitmap;
   }
 
-  public final boolean equals(Object paramObject) {
-    return $record$equals(paramObject);
+  public final boolean equals(Object other) {
+    return $record$equals(other);
   }
 
   public final int hashCode() {
@@ -49,9 +49,9 @@ public final class DownloadedImage extends RecordTag {
     return RNCWebView$$ExternalSyntheticBackport0.m($record$getFieldsAsObjects(), DownloadedImage.class, "name;bitmap;info");
   }
 
-  private boolean $record$equals(Object paramObject) {
-    if (paramObject instanceof DownloadedImage) {
-      DownloadedImage image = (DownloadedImage) paramObject;
+  private boolean $record$equals(Object other) {
+    if (other instanceof DownloadedImage) {
+      DownloadedImage image = (DownloadedImage) other;
       // Objects.equals treats two nulls as equal, so null fields never throw; keep this field set
       // matched with hashCode.
       if (Objects.equals(this.name, image.name) && Objects.equals(this.bitmap, image.bitmap)
