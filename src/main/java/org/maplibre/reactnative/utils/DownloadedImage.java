@@ -50,8 +50,7 @@ public final class DownloadedImage extends RecordTag {
   }
 
   private boolean $record$equals(Object other) {
-    if (other instanceof DownloadedImage) {
-      DownloadedImage image = (DownloadedImage) other;
+    if (other instanceof DownloadedImage image) {
       // Objects.equals treats two nulls as equal, so null fields never throw; keep this field set
       // matched with hashCode.
       if (Objects.equals(this.name, image.name) && Objects.equals(this.bitmap, image.bitmap)
