@@ -1,15 +1,10 @@
 // Stand-in for the helper that the Android build (R8/D8) writes for desugared records.
 package com.reactnativecommunity.webview;
 
-import java.util.Objects;
 import java.util.StringJoiner;
 
 public final class RNCWebView$$ExternalSyntheticBackport0 {
   private RNCWebView$$ExternalSyntheticBackport0() {}
-
-  public static int m(Object a, Object b, Object c) {
-    return Objects.hash(a, b, c);
-  }
 
   public static String m(Object[] values, Class<?> recordClass, String names) {
     String[] labels = names.split(";");

@@ -32,7 +32,7 @@ public final class DownloadedImage extends RecordTag {
   }
 
   public final int hashCode() {
-    return RNCWebView$$ExternalSyntheticBackport0.m(this.name, this.bitmap, this.info);
+    return Objects.hash(this.name, this.bitmap, this.info);
   }
 
   public ImageEntry info() {
